@@ -11,14 +11,14 @@ public class HistoricalPlace extends Activity {
   super.onCreate(savedInstanceState);
   setContentView(R.layout.activity_historical_place);
   ImageView hotel=(ImageView)findViewById(R.id.imageView1);
-  ImageView SeagullHotel=(ImageView)findViewById(R.id.imageView2);
-  ImageView Ocean=(ImageView)findViewById(R.id.imageView3);
-  ImageView Praasad=(ImageView)findViewById(R.id.imageView4);
-  ImageView Longbeach=(ImageView)findViewById(R.id.imageView5);
-  SeagullHotel.setOnClickListener(new BadamokamListener(HistoricalPlace.this));
-  Ocean.setOnClickListener(new AdinathListener(HistoricalPlace.this));
-  Praasad.setOnClickListener(new MathinsWellListener(HistoricalPlace.this));
-  Longbeach.setOnClickListener(new BuddhaSculptureListener(HistoricalPlace.this));
+  ImageView badamokam=(ImageView)findViewById(R.id.imageView2);
+  ImageView adinath=(ImageView)findViewById(R.id.imageView3);
+  ImageView mathinsWell=(ImageView)findViewById(R.id.imageView4);
+  ImageView buddhaSculpture=(ImageView)findViewById(R.id.imageView5);
+  badamokam.setOnClickListener(new BadamokamListener(HistoricalPlace.this));
+  adinath.setOnClickListener(new AdinathListener(HistoricalPlace.this));
+  mathinsWell.setOnClickListener(new MathinsWellListener(HistoricalPlace.this));
+  buddhaSculpture.setOnClickListener(new BuddhaSculptureListener(HistoricalPlace.this));
  }
 
  @Override

@@ -10,14 +10,14 @@ public class Hotel extends Activity {
   super.onCreate(savedInstanceState);
   setContentView(R.layout.activity_hotel);
   ImageView hotel=(ImageView)findViewById(R.id.imageView1);
-  ImageView SeagullHotel=(ImageView)findViewById(R.id.imageView2);
-  ImageView Ocean=(ImageView)findViewById(R.id.imageView3);
-  ImageView Praasad=(ImageView)findViewById(R.id.imageView4);
-  ImageView Longbeach=(ImageView)findViewById(R.id.imageView5);
-  SeagullHotel.setOnClickListener(new SeagullHotelListener(Hotel.this));
-  Ocean.setOnClickListener(new OceanParadiseListener(Hotel.this));
-  Praasad.setOnClickListener(new PraasadParadiseListener(Hotel.this));
-  Longbeach.setOnClickListener(new LongBeachHotelListener(Hotel.this));
+  ImageView seagull=(ImageView)findViewById(R.id.imageView2);
+  ImageView oceanParadise=(ImageView)findViewById(R.id.imageView3);
+  ImageView praasadParadise=(ImageView)findViewById(R.id.imageView4);
+  ImageView longBeach=(ImageView)findViewById(R.id.imageView5);
+  seagull.setOnClickListener(new SeagullHotelListener(Hotel.this));
+  oceanParadise.setOnClickListener(new OceanParadiseListener(Hotel.this));
+  praasadParadise.setOnClickListener(new PraasadParadiseListener(Hotel.this));
+  longBeach.setOnClickListener(new LongBeachHotelListener(Hotel.this));
  }
 
 }

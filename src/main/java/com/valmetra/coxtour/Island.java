@@ -11,14 +11,14 @@ public class Island extends Activity {
   super.onCreate(savedInstanceState);
   setContentView(R.layout.activity_island);
   ImageView hotel=(ImageView)findViewById(R.id.imageView1);
-  ImageView SeagullHotel=(ImageView)findViewById(R.id.imageView2);
-  ImageView Ocean=(ImageView)findViewById(R.id.imageView3);
-  ImageView Praasad=(ImageView)findViewById(R.id.imageView4);
-  ImageView Longbeach=(ImageView)findViewById(R.id.imageView5);
-  SeagullHotel.setOnClickListener(new SaintMartinListener(Island.this));
-  Ocean.setOnClickListener(new SonadiaListener(Island.this));
-  Praasad.setOnClickListener(new MoheshkhaliListener(Island.this));
-  Longbeach.setOnClickListener(new KutubdiaListener(Island.this));
+  ImageView saintMartin=(ImageView)findViewById(R.id.imageView2);
+  ImageView sonadia=(ImageView)findViewById(R.id.imageView3);
+  ImageView moheshkhali=(ImageView)findViewById(R.id.imageView4);
+  ImageView kutubdia=(ImageView)findViewById(R.id.imageView5);
+  saintMartin.setOnClickListener(new SaintMartinListener(Island.this));
+  sonadia.setOnClickListener(new SonadiaListener(Island.this));
+  moheshkhali.setOnClickListener(new MoheshkhaliListener(Island.this));
+  kutubdia.setOnClickListener(new KutubdiaListener(Island.this));
  }
 
  @Override
