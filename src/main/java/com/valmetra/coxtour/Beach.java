@@ -10,7 +10,6 @@ public class Beach extends Activity {
  protected void onCreate(Bundle savedInstanceState) {
   super.onCreate(savedInstanceState);
   setContentView(R.layout.activity_beach);
-  ImageView laboni=(ImageView)findViewById(R.id.imageView1);
   ImageView laboni1=(ImageView)findViewById(R.id.imageView2);
   ImageView kolatoli1=(ImageView)findViewById(R.id.imageView3);
   ImageView teknaf=(ImageView)findViewById(R.id.imageView4);

@@ -10,7 +10,6 @@ public class HistoricalPlace extends Activity {
  protected void onCreate(Bundle savedInstanceState) {
   super.onCreate(savedInstanceState);
   setContentView(R.layout.activity_historical_place);
-  ImageView hotel=(ImageView)findViewById(R.id.imageView1);
   ImageView badamokam=(ImageView)findViewById(R.id.imageView2);
   ImageView adinath=(ImageView)findViewById(R.id.imageView3);
   ImageView mathinsWell=(ImageView)findViewById(R.id.imageView4);

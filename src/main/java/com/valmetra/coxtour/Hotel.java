@@ -9,7 +9,6 @@ public class Hotel extends Activity {
  protected void onCreate(Bundle savedInstanceState) {
   super.onCreate(savedInstanceState);
   setContentView(R.layout.activity_hotel);
-  ImageView hotel=(ImageView)findViewById(R.id.imageView1);
   ImageView seagull=(ImageView)findViewById(R.id.imageView2);
   ImageView oceanParadise=(ImageView)findViewById(R.id.imageView3);
   ImageView praasadParadise=(ImageView)findViewById(R.id.imageView4);

@@ -10,7 +10,6 @@ public class Island extends Activity {
  protected void onCreate(Bundle savedInstanceState) {
   super.onCreate(savedInstanceState);
   setContentView(R.layout.activity_island);
-  ImageView hotel=(ImageView)findViewById(R.id.imageView1);
   ImageView saintMartin=(ImageView)findViewById(R.id.imageView2);
   ImageView sonadia=(ImageView)findViewById(R.id.imageView3);
   ImageView moheshkhali=(ImageView)findViewById(R.id.imageView4);
