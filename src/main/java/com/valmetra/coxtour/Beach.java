@@ -10,12 +10,12 @@ public class Beach extends Activity {
  protected void onCreate(Bundle savedInstanceState) {
   super.onCreate(savedInstanceState);
   setContentView(R.layout.activity_beach);
-  ImageView laboni1=(ImageView)findViewById(R.id.imageView2);
-  ImageView kolatoli1=(ImageView)findViewById(R.id.imageView3);
+  ImageView laboni=(ImageView)findViewById(R.id.imageView2);
+  ImageView kolatoli=(ImageView)findViewById(R.id.imageView3);
   ImageView teknaf=(ImageView)findViewById(R.id.imageView4);
   ImageView inani=(ImageView)findViewById(R.id.imageView5);
-  laboni1.setOnClickListener(new LaboniBeachListener(Beach.this));
-  kolatoli1.setOnClickListener(new KolatoliBeachListener(Beach.this));
+  laboni.setOnClickListener(new LaboniBeachListener(Beach.this));
+  kolatoli.setOnClickListener(new KolatoliBeachListener(Beach.this));
   teknaf.setOnClickListener(new TeknafBeachListener(Beach.this));
   inani.setOnClickListener(new InaniBeachListener(Beach.this));
  }
