@@ -14,13 +14,13 @@ public static int imageResource;
  protected void onCreate(Bundle savedInstanceState) {
   super.onCreate(savedInstanceState);
   setContentView(R.layout.activity_deatails);
-  TextView titl1 =(TextView)findViewById(R.id.textView1);
-         TextView des1 = (TextView)findViewById(R.id.textView2); 
+  TextView titleView =(TextView)findViewById(R.id.textView1);
+         TextView descriptionView = (TextView)findViewById(R.id.textView2); 
          ImageView image = (ImageView)findViewById(R.id.imageView1);
          image.setImageResource(imageResource);
-         titl1.setText(title);
+         titleView.setText(title);
          
-         des1.setText(description);
+         descriptionView.setText(description);
      
  }
 
