@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Each job from the start: a button on the main screen, a place's picture, then its details. */
+/** Each screen from the start: a button on the main screen, a place's picture, then its details. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
  private static Activity tap(Activity activity, int id) throws ClassNotFoundException {
